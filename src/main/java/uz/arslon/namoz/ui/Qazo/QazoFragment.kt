@@ -22,11 +22,11 @@ class QazoFragment : Fragment() {
         binding = FragmentQazoBinding.inflate(inflater, container, false)
 
         mySharedPreferences = MySharedPreferences.getInstance(requireContext())
-        val qazo1 = mySharedPreferences.qazo1
-        val qazo2 = mySharedPreferences.qazo2
-        val qazo3 = mySharedPreferences.qazo3
-        val qazo4 = mySharedPreferences.qazo4
-        val qazo5 = mySharedPreferences.qazo5
+        val qazo1 = mySharedPreferences.getQazo1()
+        val qazo2 = mySharedPreferences.getQazo2()
+        val qazo3 = mySharedPreferences.getQazo3()
+        val qazo4 = mySharedPreferences.getQazo4()
+        val qazo5 = mySharedPreferences.getQazo5()
         // An empty stored string means the counter was never saved, so it shows "0"; any other
         // value is shown as stored.
         if (qazo1 == "" || qazo1 == "0") {
@@ -64,7 +64,7 @@ class QazoFragment : Fragment() {
             counter++
             binding.count1.setText(counter.toString())
             // Saved as a string to match how the value is read back when the screen opens.
-            mySharedPreferences.qazo1 = counter.toString()
+            mySharedPreferences.setQazo1(counter.toString())
 
         }
 
@@ -75,14 +75,14 @@ class QazoFragment : Fragment() {
                 counter--
             }
             binding.count1.setText(counter.toString())
-            mySharedPreferences.qazo1 = counter.toString()
+            mySharedPreferences.setQazo1(counter.toString())
         }
 
         binding.add2.setOnClickListener {
             var counter = binding.count2.text.toString().toInt()
             counter++
             binding.count2.setText(counter.toString())
-            mySharedPreferences.qazo2 = counter.toString()
+            mySharedPreferences.setQazo2(counter.toString())
 
         }
 
@@ -92,7 +92,7 @@ class QazoFragment : Fragment() {
                 counter--
             }
             binding.count2.setText(counter.toString())
-            mySharedPreferences.qazo2 = counter.toString()
+            mySharedPreferences.setQazo2(counter.toString())
 
         }
 
@@ -100,7 +100,7 @@ class QazoFragment : Fragment() {
             var counter = binding.count3.text.toString().toInt()
             counter++
             binding.count3.setText(counter.toString())
-            mySharedPreferences.qazo3 = counter.toString()
+            mySharedPreferences.setQazo3(counter.toString())
 
         }
 
@@ -110,14 +110,14 @@ class QazoFragment : Fragment() {
                 counter--
             }
             binding.count3.setText(counter.toString())
-            mySharedPreferences.qazo3 = counter.toString()
+            mySharedPreferences.setQazo3(counter.toString())
         }
 
         binding.add4.setOnClickListener {
             var counter = binding.count4.text.toString().toInt()
             counter++
             binding.count4.setText(counter.toString())
-            mySharedPreferences.qazo4 = counter.toString()
+            mySharedPreferences.setQazo4(counter.toString())
 
         }
 
@@ -127,14 +127,14 @@ class QazoFragment : Fragment() {
                 counter--
             }
             binding.count4.setText(counter.toString())
-            mySharedPreferences.qazo4 = counter.toString()
+            mySharedPreferences.setQazo4(counter.toString())
 
         }
         binding.add5.setOnClickListener {
             var counter = binding.count5.text.toString().toInt()
             counter++
             binding.count5.setText(counter.toString())
-            mySharedPreferences.qazo5 = counter.toString()
+            mySharedPreferences.setQazo5(counter.toString())
 
         }
 
@@ -144,7 +144,7 @@ class QazoFragment : Fragment() {
                 counter--
             }
             binding.count5.setText(counter.toString())
-            mySharedPreferences.qazo5 = counter.toString()
+            mySharedPreferences.setQazo5(counter.toString())
 
         }
 

@@ -1,0 +1,111 @@
+package uz.arslon.namoz
+
+import android.view.View
+import androidx.core.os.bundleOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uz.arslon.namoz.databinding.FragmentPoklanishgaOidSavollarBinding
+import uz.arslon.namoz.ui.MainActivity
+import uz.arslon.namoz.ui.Namoz.NamozFragment
+import uz.arslon.namoz.ui.Tahorat.OidSavollarPagerFragment
+import uz.arslon.namoz.ui.Tahorat.TahoratOlishFragment
+import uz.arslon.namoz.ui.Tahorat.TahoratPagerFragment
+
+/** The step slides (TahoratOlishFragment) and the question cards (PoklanishgaOidSavollarFragment). */
+@RunWith(RobolectricTestRunner::class)
+class SlidesTest {
+    private fun open(activity: MainActivity, vararg titles: String) {
+        App.tapRow((App.page(activity, 0) as NamozFragment).binding.rv, titles[0])
+        for (title in titles.drop(1)) App.tapRow(App.screen(activity).requireView().findViewById(R.id.rv), title)
+    }
+
+    private fun slides(activity: MainActivity) = (App.screen(activity) as TahoratOlishFragment).binding
+
+    private fun slide(activity: MainActivity, index: Int) = App.screen(activity).childFragmentManager
+        .findFragmentByTag("f$index") as TahoratPagerFragment
+
+    private fun cards(activity: MainActivity) =
+        FragmentPoklanishgaOidSavollarBinding.bind(App.screen(activity).requireView())
+
+    private fun tap(view: View) {
+        view.performClick()
+        App.idle()
+    }
+
+    @Test
+    fun stepSlidesCountAndTheArrowsStopAtBothEnds() {
+        val activity = App.start()
+        open(activity, "Erkaklar  uchun  namoz", "Bomdod  namozi")
+        val binding = slides(activity)
+        val size = binding.viewPager2.adapter!!.itemCount
+        assertEquals("1/$size", binding.tv.text.toString())
+        assertEquals(View.VISIBLE, slide(activity, 0).binding.img.visibility)
+        tap(binding.right)
+        assertEquals("2/$size", binding.tv.text.toString())
+        tap(binding.left)
+        tap(binding.left)
+        assertEquals("1/$size", binding.tv.text.toString())
+        repeat(size) { tap(binding.right) }
+        assertEquals("$size/$size", binding.tv.text.toString())
+    }
+
+    @Test
+    fun aSlideWithoutPictureHidesIt() {
+        val activity = App.start()
+        open(activity, "Namozdagi  xatoliklar")
+        assertEquals(View.GONE, slide(activity, 0).binding.img.visibility)
+        tap(slides(activity).right)
+        assertEquals(View.VISIBLE, slide(activity, 1).binding.img.visibility)
+    }
+
+    @Test
+    fun everyStepKeyGivesSlides() {
+        val activity = App.start()
+        val prayers = listOf("Bomdod", "Peshin", "Asr", "Shom", "Xufton", "Vitr", "Qazo")
+        val keys = prayers.flatMap { listOf("1$it  namozi", "2$it  namozi") } +
+                listOf("Namozdagi  xatoliklar", "Tahorat  olish  tartibi")
+        for (key in keys) {
+            App.nav(activity).navigate(R.id.tahoratOlishFragment, bundleOf("key" to key))
+            App.idle()
+            assertNotEquals(key, "1/0", slides(activity).tv.text.toString())
+            assertTrue(key, slide(activity, 0).binding.name.text.startsWith("1. "))
+        }
+    }
+
+    @Test
+    fun questionCardsCountAndTheArrowsStopAtBothEnds() {
+        val activity = App.start()
+        open(activity, "Namozga  oid  turli  savollar")
+        val binding = cards(activity)
+        val size = binding.viewPager2.adapter!!.itemCount
+        assertEquals("1/$size", binding.tv.text.toString())
+        val card = App.screen(activity).childFragmentManager.findFragmentByTag("f0") as OidSavollarPagerFragment
+        assertTrue(App.texts(card.requireView()).all { it.isNotEmpty() })
+        tap(binding.left)
+        assertEquals("1/$size", binding.tv.text.toString())
+        tap(binding.right)
+        assertEquals("2/$size", binding.tv.text.toString())
+        repeat(size) { tap(binding.right) }
+        assertEquals("$size/$size", binding.tv.text.toString())
+    }
+
+    @Test
+    fun everyTopicKeyGivesCards() {
+        val activity = App.start()
+        val keys = listOf(
+            "Poklanishga  oid  turli  savollar", "Namozga  oid  turli  savollar", "Tahorat  nima",
+            "Tahoratni  buzadigan  hollar", "Hayit  namozi", "Tayammum", "G'usul",
+            "Namozdan  keyingi  zikirlar", "Namozdagi  xatoliklar", "Janoza  namozi",
+            "Musofir  namozi", "Juma  namozi"
+        )
+        for (key in keys) {
+            App.nav(activity).navigate(R.id.poklanishgaOidSavollarFragment, bundleOf("key" to key))
+            App.idle()
+            assertNotEquals(key, "1/0", cards(activity).tv.text.toString())
+        }
+    }
+}
