@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -63,8 +65,24 @@ object App {
         fail("No row shows $text")
     }
 
+    /**
+     * Taps each title of the list on home page [index] and checks that it opens its destination
+     * with the title under its argument name, showing something, then comes back.
+     */
+    fun checkTopics(activity: MainActivity, index: Int, routes: Map<String, Pair<Int, String>>) {
+        for ((title, route) in routes) {
+            tapRow(page(activity, index).requireView().findViewById(R.id.rv), title)
+            val entry = nav(activity).currentBackStackEntry!!
+            assertEquals(title, route.first, entry.destination.id)
+            assertEquals(title, entry.arguments!!.getString(route.second))
+            assertTrue(title, opened(activity))
+            nav(activity).popBackStack()
+            idle()
+        }
+    }
+
     /** Whether the current screen shows something: list rows, or a counter of at least one slide. */
-    fun opened(activity: MainActivity): Boolean {
+    private fun opened(activity: MainActivity): Boolean {
         val view = screen(activity).requireView()
         val rows = view.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0
         val counter = view.findViewById<TextView>(R.id.tv)?.text?.toString()

@@ -30,16 +30,7 @@ class NamozTest {
             "Namozga  oid  turli  savollar" to (R.id.poklanishgaOidSavollarFragment to "key"),
             "Sura  va  duolar" to (R.id.suraVaDuolarFragment to "key"),
         )
-        for ((title, route) in routes) {
-            val namoz = App.page(activity, 0) as NamozFragment
-            App.tapRow(namoz.binding.rv, title)
-            val entry = App.nav(activity).currentBackStackEntry!!
-            assertEquals(title, route.first, entry.destination.id)
-            assertEquals(title, entry.arguments!!.getString(route.second))
-            assertTrue(title, App.opened(activity))
-            App.nav(activity).popBackStack()
-            App.idle()
-        }
+        App.checkTopics(activity, 0, routes)
     }
 
     @Test

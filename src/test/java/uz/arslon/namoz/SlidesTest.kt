@@ -1,7 +1,9 @@
 package uz.arslon.namoz
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -36,21 +38,26 @@ class SlidesTest {
         App.idle()
     }
 
+    /** The counter reads "n/N"; the left arrow stops at the first page and the right at the last. */
+    private fun checkArrows(counter: TextView, pager: ViewPager2, left: View, right: View) {
+        val size = pager.adapter!!.itemCount
+        assertEquals("1/$size", counter.text.toString())
+        tap(right)
+        assertEquals("2/$size", counter.text.toString())
+        tap(left)
+        tap(left)
+        assertEquals("1/$size", counter.text.toString())
+        repeat(size) { tap(right) }
+        assertEquals("$size/$size", counter.text.toString())
+    }
+
     @Test
     fun stepSlidesCountAndTheArrowsStopAtBothEnds() {
         val activity = App.start()
         open(activity, "Erkaklar  uchun  namoz", "Bomdod  namozi")
-        val binding = slides(activity)
-        val size = binding.viewPager2.adapter!!.itemCount
-        assertEquals("1/$size", binding.tv.text.toString())
         assertEquals(View.VISIBLE, slide(activity, 0).binding.img.visibility)
-        tap(binding.right)
-        assertEquals("2/$size", binding.tv.text.toString())
-        tap(binding.left)
-        tap(binding.left)
-        assertEquals("1/$size", binding.tv.text.toString())
-        repeat(size) { tap(binding.right) }
-        assertEquals("$size/$size", binding.tv.text.toString())
+        val binding = slides(activity)
+        checkArrows(binding.tv, binding.viewPager2, binding.left, binding.right)
     }
 
     @Test
@@ -80,17 +87,10 @@ class SlidesTest {
     fun questionCardsCountAndTheArrowsStopAtBothEnds() {
         val activity = App.start()
         open(activity, "Namozga  oid  turli  savollar")
-        val binding = cards(activity)
-        val size = binding.viewPager2.adapter!!.itemCount
-        assertEquals("1/$size", binding.tv.text.toString())
         val card = App.screen(activity).childFragmentManager.findFragmentByTag("f0") as OidSavollarPagerFragment
         assertTrue(App.texts(card.requireView()).all { it.isNotEmpty() })
-        tap(binding.left)
-        assertEquals("1/$size", binding.tv.text.toString())
-        tap(binding.right)
-        assertEquals("2/$size", binding.tv.text.toString())
-        repeat(size) { tap(binding.right) }
-        assertEquals("$size/$size", binding.tv.text.toString())
+        val binding = cards(activity)
+        checkArrows(binding.tv, binding.viewPager2, binding.left, binding.right)
     }
 
     @Test
