@@ -33,4 +33,17 @@ class QazoTest {
         assertEquals("0", binding.count2.text.toString())
         assertEquals("0", MySharedPreferences.getInstance(activity).getQazo2())
     }
+
+    @Test
+    fun aClearedCounterCountsFromZero() {
+        val activity = App.start()
+        val binding = qazo(activity)
+        binding.count3.setText("")
+        binding.add3.performClick()
+        assertEquals("1", binding.count3.text.toString())
+        binding.count4.setText("")
+        binding.remove4.performClick()
+        assertEquals("0", binding.count4.text.toString())
+        assertEquals("0", MySharedPreferences.getInstance(activity).getQazo4())
+    }
 }

@@ -16,6 +16,7 @@ import uz.arslon.namoz.ui.Namoz.NamozFragment
 import uz.arslon.namoz.ui.Tahorat.OidSavollarPagerFragment
 import uz.arslon.namoz.ui.Tahorat.TahoratOlishFragment
 import uz.arslon.namoz.ui.Tahorat.TahoratPagerFragment
+import uz.arslon.namoz.utils.Texts
 
 /** The step slides (TahoratOlishFragment) and the question cards (PoklanishgaOidSavollarFragment). */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,28 @@ class SlidesTest {
             App.idle()
             assertNotEquals(key, "1/0", slides(activity).tv.text.toString())
             assertTrue(key, slide(activity, 0).binding.name.text.startsWith("1. "))
+            val numbers = (App.screen(activity) as TahoratOlishFragment).tahoratImgList.map { it.position }
+            assertEquals(key, (1..numbers.size).toList(), numbers)
+        }
+    }
+
+    @Test
+    fun womensStepsShowTheWomensTexts() {
+        val activity = App.start()
+        val steps = listOf(
+            Triple("2Bomdod  namozi", "12. Sajda", Texts.ayolSajda1Text),
+            Triple("2Xufton  namozi", "28. Qa'da", Texts.ayolNamozOhiriQadaText),
+            Triple("2Vitr  namozi", "15. Qa'da", Texts.ayolrakat2QadaText)
+        )
+        for ((key, title, text) in steps) {
+            App.nav(activity).navigate(R.id.tahoratOlishFragment, bundleOf("key" to key))
+            App.idle()
+            val index = title.substringBefore(".").toInt() - 1
+            slides(activity).viewPager2.setCurrentItem(index, false)
+            App.idle()
+            val page = slide(activity, index).binding
+            assertEquals(key, title, page.name.text.toString())
+            assertEquals(key, text, page.text.text.toString())
         }
     }
 

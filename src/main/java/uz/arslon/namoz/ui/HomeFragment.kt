@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import uz.arslon.namoz.R
@@ -14,6 +15,7 @@ import uz.arslon.namoz.databinding.FragmentHomeBinding
 class HomeFragment : Fragment() {
     lateinit var binding: FragmentHomeBinding
     lateinit var viewPagerAdapter: ViewPagerAdapter
+    lateinit var destinationListener: NavController.OnDestinationChangedListener
 
 
     override fun onCreateView(
@@ -37,14 +39,21 @@ class HomeFragment : Fragment() {
             }
         })
         // Bar stays visible only on the home destination.
-        findNavController().addOnDestinationChangedListener { _, destination, arguments ->
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, arguments ->
             if (destination.id == R.id.homeFragment) {
                 show()
             } else {
                 hide()
             }
         }
+        findNavController().addOnDestinationChangedListener(destinationListener)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Added again with the next view, so listeners do not pile up on the NavController.
+        findNavController().removeOnDestinationChangedListener(destinationListener)
     }
     private fun show() {
         binding.bottomBar.visibility = View.VISIBLE

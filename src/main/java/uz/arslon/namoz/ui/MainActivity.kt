@@ -66,9 +66,9 @@ class MainActivity : AppCompatActivity() {
 
             when(it.itemId){
                R.id.homeFragment -> {
-                   // Popping before navigating keeps a second home entry from being stacked on top
-                   // of the current one.
-                   navController.popBackStack()
+                   // Popping home and all above it before navigating keeps a second home entry from
+                   // being stacked on top of the first one.
+                   navController.popBackStack(R.id.homeFragment, true)
                    navController.navigate(R.id.homeFragment)
                }
                 R.id.share ->{

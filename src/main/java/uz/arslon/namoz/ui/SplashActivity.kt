@@ -29,4 +29,10 @@ class SplashActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        // A splash left or recreated before the delay ends must not open MainActivity as well.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
 }

@@ -58,9 +58,8 @@ class QazoFragment : Fragment() {
 
 
         binding.add1.setOnClickListener {
-            // Parses whatever the field holds; if the user typed a non-number or cleared it, toInt
-            // throws and the tap crashes.
-            var counter = binding.count1.text.toString().toInt()
+            // Parses whatever the field holds; a cleared field or a non-number counts as 0.
+            var counter = binding.count1.text.toString().toIntOrNull() ?: 0
             counter++
             binding.count1.setText(counter.toString())
             // Saved as a string to match how the value is read back when the screen opens.
@@ -69,7 +68,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.remove1.setOnClickListener {
-            var counter = binding.count1.text.toString().toInt()
+            var counter = binding.count1.text.toString().toIntOrNull() ?: 0
             // Keeps the counter from going below zero; at zero the tap only rewrites "0".
             if (counter != 0) {
                 counter--
@@ -79,7 +78,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.add2.setOnClickListener {
-            var counter = binding.count2.text.toString().toInt()
+            var counter = binding.count2.text.toString().toIntOrNull() ?: 0
             counter++
             binding.count2.setText(counter.toString())
             mySharedPreferences.setQazo2(counter.toString())
@@ -87,7 +86,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.remove2.setOnClickListener {
-            var counter = binding.count2.text.toString().toInt()
+            var counter = binding.count2.text.toString().toIntOrNull() ?: 0
             if (counter != 0) {
                 counter--
             }
@@ -97,7 +96,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.add3.setOnClickListener {
-            var counter = binding.count3.text.toString().toInt()
+            var counter = binding.count3.text.toString().toIntOrNull() ?: 0
             counter++
             binding.count3.setText(counter.toString())
             mySharedPreferences.setQazo3(counter.toString())
@@ -105,7 +104,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.remove3.setOnClickListener {
-            var counter = binding.count3.text.toString().toInt()
+            var counter = binding.count3.text.toString().toIntOrNull() ?: 0
             if (counter != 0) {
                 counter--
             }
@@ -114,7 +113,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.add4.setOnClickListener {
-            var counter = binding.count4.text.toString().toInt()
+            var counter = binding.count4.text.toString().toIntOrNull() ?: 0
             counter++
             binding.count4.setText(counter.toString())
             mySharedPreferences.setQazo4(counter.toString())
@@ -122,7 +121,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.remove4.setOnClickListener {
-            var counter = binding.count4.text.toString().toInt()
+            var counter = binding.count4.text.toString().toIntOrNull() ?: 0
             if (counter != 0) {
                 counter--
             }
@@ -131,7 +130,7 @@ class QazoFragment : Fragment() {
 
         }
         binding.add5.setOnClickListener {
-            var counter = binding.count5.text.toString().toInt()
+            var counter = binding.count5.text.toString().toIntOrNull() ?: 0
             counter++
             binding.count5.setText(counter.toString())
             mySharedPreferences.setQazo5(counter.toString())
@@ -139,7 +138,7 @@ class QazoFragment : Fragment() {
         }
 
         binding.remove5.setOnClickListener {
-            var counter = binding.count5.text.toString().toInt()
+            var counter = binding.count5.text.toString().toIntOrNull() ?: 0
             if (counter != 0) {
                 counter--
             }

@@ -138,7 +138,7 @@ class TahoratOlishFragment : Fragment() {
 
                 tahoratImgList.add(
                     TahoratImg(
-                        3,
+                        4,
                         "Takbir",
                         "Qo'llar  quloqlar  balandligidan  tushib  ketishi.",
                         R.drawable.namoz_xatolik3
@@ -1337,7 +1337,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         8,
                         "Sajda",
-                        Texts.sajda1Text,
+                        Texts.sajda2Text,
                         R.drawable.erkak_sajda
                     )
                 )
@@ -1838,7 +1838,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         12,
                         "Sajda",
-                        Texts.ayolJalsaText,
+                        Texts.ayolSajda1Text,
                         R.drawable.ayol_sajda
                     )
                 )
@@ -2415,7 +2415,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         28,
                         "Qa'da",
-                        Texts.namozOhiriQadaText,
+                        Texts.ayolNamozOhiriQadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
@@ -2573,7 +2573,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.rakat2QadaText,
+                        Texts.ayolrakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
