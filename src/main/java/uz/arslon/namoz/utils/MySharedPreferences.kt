@@ -83,9 +83,8 @@ class MySharedPreferences {
     }
 
     /**
-     * Reads the same key that setTasbehZikir writes. The getter's name differs from the setter's,
-     * so callers must use it as spelled.
+     * Reads the same key that setTasbehZikir writes.
      */
-    fun getTasbehZkir(): String? = sharedPreferences?.getString(TASBEH_ZIKIR, "")
+    fun getTasbehZikir(): String? = sharedPreferences?.getString(TASBEH_ZIKIR, "")
 
 }

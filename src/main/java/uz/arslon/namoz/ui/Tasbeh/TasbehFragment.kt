@@ -35,7 +35,7 @@ class TasbehFragment : Fragment() {
         mySharedPreferences = MySharedPreferences.getInstance(requireContext())
 
         // Until a zikr is chosen in the list, the first one of that list is shown.
-        val zikir = mySharedPreferences.getTasbehZkir()
+        val zikir = mySharedPreferences.getTasbehZikir()
         binding.zikirTv.text = if (zikir.isNullOrEmpty()) "Subhanalloh" else zikir
 
         binding.tasbehNechta.setAdapter(
