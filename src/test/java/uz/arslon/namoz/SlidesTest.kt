@@ -92,7 +92,7 @@ class SlidesTest {
         val steps = listOf(
             Triple("2Bomdod  namozi", "12. Sajda", Texts.ayolSajda1Text),
             Triple("2Xufton  namozi", "28. Qa'da", Texts.ayolNamozOhiriQadaText),
-            Triple("2Vitr  namozi", "15. Qa'da", Texts.ayolrakat2QadaText)
+            Triple("2Vitr  namozi", "15. Qa'da", Texts.ayolRakat2QadaText)
         )
         for ((key, title, text) in steps) {
             App.nav(activity).navigate(R.id.tahoratOlishFragment, bundleOf("key" to key))

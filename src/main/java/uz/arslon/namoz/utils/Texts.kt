@@ -127,11 +127,9 @@ object Texts {
 
     /**
      * Texts with the ayol prefix are the women's variants of the steps above. They differ in hand
-     * placement, ruku, sajda and jalsa posture, while the recited lists are kept the same. Note
-     * the lower-case "r" in this name and in ayolrakat2QadaText, which must be matched exactly
-     * wherever they are referenced.
+     * placement, ruku, sajda and jalsa posture, while the recited lists are kept the same.
      */
-    val ayolrakat1Qiyom =
+    val ayolRakat1QiyomText =
         "Qo'llar  bog'lanadi.  O'ng  qo'l  kafti  chap  qo'l  ustida  tutilib,  qo'llar  ko'krakga  qo'yiladi.\n" +
                 "\n" +
                 "Bu  holat  «qiyom»  deyiladi.  Qiyomda  (tik  turgan  holda)  sajda  qilinadigan  joyga  qarab,  navbati  bilan  quydagilar  o`qiladi:\n" +
@@ -219,7 +217,7 @@ object Texts {
                 "\n" +
                 "Quyidagi  sura  va  duolarni  «Sura  va  duolar»  bo'limidan  topishingiz  mumkin."
 
-    val ayolrakat2QadaText =
+    val ayolRakat2QadaText =
         "«Allohu  akbar»  deb  sajdadan  bosh  ko'tariladi.\n" +
                 "\n" +
                 "Va  Qa'dada  o'tiriladi  va  «Attahiyat  duosi»  o'qiladi.\n" +

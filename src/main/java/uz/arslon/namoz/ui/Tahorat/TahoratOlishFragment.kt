@@ -1537,7 +1537,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         3,
                         "Qiyom",
-                        Texts.ayolrakat1Qiyom,
+                        Texts.ayolRakat1QiyomText,
                         R.drawable.ayol_qiyom
                     )
                 )
@@ -1645,7 +1645,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.ayolrakat2QadaText,
+                        Texts.ayolRakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
@@ -1757,7 +1757,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         3,
                         "Qiyom",
-                        Texts.ayolrakat1Qiyom,
+                        Texts.ayolRakat1QiyomText,
                         R.drawable.ayol_qiyom
                     )
                 )
@@ -1916,7 +1916,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         3,
                         "Qiyom",
-                        Texts.ayolrakat1Qiyom,
+                        Texts.ayolRakat1QiyomText,
                         R.drawable.ayol_qiyom
                     )
                 )
@@ -2024,7 +2024,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.ayolrakat2QadaText,
+                        Texts.ayolRakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
@@ -2190,7 +2190,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         3,
                         "Qiyom",
-                        Texts.ayolrakat1Qiyom,
+                        Texts.ayolRakat1QiyomText,
                         R.drawable.ayol_qiyom
                     )
                 )
@@ -2298,7 +2298,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.ayolrakat2QadaText,
+                        Texts.ayolRakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
@@ -2465,7 +2465,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         3,
                         "Qiyom",
-                        Texts.ayolrakat1Qiyom,
+                        Texts.ayolRakat1QiyomText,
                         R.drawable.ayol_qiyom
                     )
                 )
@@ -2573,7 +2573,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.ayolrakat2QadaText,
+                        Texts.ayolRakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
@@ -2702,7 +2702,7 @@ class TahoratOlishFragment : Fragment() {
                 )
                 // Single-line calls build the same kind of entry as the multi-line ones around
                 // them. Only the layout differs.
-                tahoratImgList.add(TahoratImg(3, "Qiyom", Texts.ayolrakat1Qiyom, R.drawable.ayol_qiyom))
+                tahoratImgList.add(TahoratImg(3, "Qiyom", Texts.ayolRakat1QiyomText, R.drawable.ayol_qiyom))
                 tahoratImgList.add(TahoratImg(4, "Ruku", Texts.ayolRukuText, R.drawable.ayol_ruku))
                 tahoratImgList.add(TahoratImg(5, "Qavma", Texts.ayolQavmaText, R.drawable.ayol_qavma))
                 tahoratImgList.add(
@@ -2767,7 +2767,7 @@ class TahoratOlishFragment : Fragment() {
                     TahoratImg(
                         15,
                         "Qa'da",
-                        Texts.ayolrakat2QadaText,
+                        Texts.ayolRakat2QadaText,
                         R.drawable.ayol_jalsa
                     )
                 )
