@@ -15,19 +15,19 @@ class AdapterList(val list:List<ImageAndText>,var listener: onItemClick) :Recycl
 
     inner class Vh(var itemListBinding: ItemListBinding) :RecyclerView.ViewHolder(itemListBinding.root){
 
-        fun onBind(imgageAndText: ImageAndText){
+        fun onBind(imageAndText: ImageAndText){
 
             // Selected state lets a marquee-style TextView scroll long text; without it the text
             // would not move.
             itemListBinding.text.isSelected=true
 
-                itemListBinding.text.text=imgageAndText.text
-                itemListBinding.img.setImageResource(imgageAndText.img)
+                itemListBinding.text.text=imageAndText.text
+                itemListBinding.img.setImageResource(imageAndText.img)
 
             // The listener is set on every bind because recycled holders must report the item now
             // shown.
             itemListBinding.root.setOnClickListener {
-                listener.onItemClick(imgageAndText)
+                listener.onItemClick(imageAndText)
             }
         }
     }
