@@ -18,12 +18,12 @@ class NamozOqishFragment : Fragment() {
 
     lateinit var list:ArrayList<ImageAndText>
 
-    private var param1: String? = null
+    private var namoz: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("namoz")
+            namoz = it.getString("namoz")
         }
     }
 
@@ -41,7 +41,7 @@ class NamozOqishFragment : Fragment() {
                 // The prefix tells the next screen which variant applies: "1" when the argument is
                 // the men's title, "2" for any other value, including null. For example "Bomdod
                 // namozi" becomes "1Bomdod  namozi".
-                if(param1 == "Erkaklar  uchun  namoz"){
+                if(namoz == "Erkaklar  uchun  namoz"){
                     val bundle = bundleOf("key" to "1"+imageAndText.text)
                     findNavController().navigate(R.id.tahoratOlishFragment,bundle)
                 }else{
@@ -54,12 +54,12 @@ class NamozOqishFragment : Fragment() {
         return binding.root
     }
     /**
-     * Runs from onCreateView, after onCreate has read param1. Any argument other than the two
+     * Runs from onCreateView, after onCreate has read namoz. Any argument other than the two
      * prayer titles leaves the list empty, so nothing is shown.
      */
     private fun loadData(){
         list= ArrayList()
-        if(param1 =="Erkaklar  uchun  namoz" || param1 =="Ayollar  uchun  namoz"){
+        if(namoz =="Erkaklar  uchun  namoz" || namoz =="Ayollar  uchun  namoz"){
             list.add(ImageAndText(R.drawable.ic_qazo1,"Bomdod  namozi"))
             list.add(ImageAndText(R.drawable.ic_qazo2,"Peshin  namozi"))
             list.add(ImageAndText(R.drawable.ic_qazo3,"Asr  namozi"))

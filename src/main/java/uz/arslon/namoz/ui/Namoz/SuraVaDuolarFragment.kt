@@ -19,16 +19,16 @@ import uz.arslon.namoz.models.SuraVaDuo
  * tapped entry.
  */
 class SuraVaDuolarFragment : Fragment() {
-    private var param1: String? = null
+    private var key: String? = null
     lateinit var binding: FragmentSuraVaDuolarBinding
     lateinit var suraVaDuoAdapter: SuraVaDuoAdapter
     lateinit var list: ArrayList<SuraVaDuo>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // The "key" argument picks which list to build. If it is missing, param1 stays null
+            // The "key" argument picks which list to build. If it is missing, key stays null
             // and loadData builds an empty list.
-            param1 = it.getString("key")
+            key = it.getString("key")
         }
     }
 
@@ -68,7 +68,7 @@ class SuraVaDuolarFragment : Fragment() {
         // This is an exact string match, including the double spaces between words. Any other
         // value, or a value spaced differently, leaves the list empty, so the screen shows no
         // rows.
-        if (param1 == "Sura  va  duolar") {
+        if (key == "Sura  va  duolar") {
             // Each SuraVaDuo takes a title, then the recited text, then its meaning. Line breaks
             // inside the strings, including blank lines made from "\n", are kept as the display
             // layout.

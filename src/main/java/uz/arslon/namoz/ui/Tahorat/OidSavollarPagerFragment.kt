@@ -27,12 +27,12 @@ class OidSavollarPagerFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: OidSavollar) =
+        fun newInstance(oidSavollar: OidSavollar) =
             OidSavollarPagerFragment().apply {
                 // Putting the item in arguments lets it survive the fragment being recreated,
                 // which a constructor parameter would not.
                 arguments = Bundle().apply {
-                    putSerializable("oid", param1)
+                    putSerializable("oid", oidSavollar)
                 }
             }
     }

@@ -20,7 +20,7 @@ class PoklanishgaOidSavollarFragment : Fragment() {
      * This holds the topic title passed under the argument "key". It selects which block of
      * content loadData builds.
      */
-    private var param1: String? = null
+    private var key: String? = null
     private lateinit var binding: FragmentPoklanishgaOidSavollarBinding
     /**
      * The list is lateinit and is only assigned inside loadData. It must be filled before any code
@@ -35,10 +35,10 @@ class PoklanishgaOidSavollarFragment : Fragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without arguments, param1 stays null. The when in loadData then matches no branch and
+        // Without arguments, key stays null. The when in loadData then matches no branch and
         // the list is empty.
         arguments?.let {
-            param1 = it.getString("key")
+            key = it.getString("key")
         }
     }
 
@@ -110,7 +110,7 @@ class PoklanishgaOidSavollarFragment : Fragment() {
         // The argument string is matched exactly, including its doubled spaces, so a caller must
         // pass the same spelling as these case labels. A key that matches no label, or a missing
         // "key" argument, leaves the list empty.
-        when (param1) {
+        when (key) {
             "Poklanishga  oid  turli  savollar" -> {
                 //1
                 list.add(

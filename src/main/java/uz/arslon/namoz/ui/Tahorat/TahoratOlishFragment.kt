@@ -21,7 +21,7 @@ class TahoratOlishFragment : Fragment() {
      * Holds the "key" argument. It stays null when the fragment has no arguments or no "key"
      * entry; then no branch of loadDataTahoratImgList matches and the list stays empty.
      */
-    private var param1: String? = null
+    private var key: String? = null
 
     /**
      * Filled only by loadDataTahoratImgList. It must be assigned before anything reads it, because
@@ -40,10 +40,10 @@ class TahoratOlishFragment : Fragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Arguments may be absent. The let block then never runs and param1 keeps its null
+        // Arguments may be absent. The let block then never runs and key keeps its null
         // default.
         arguments?.let {
-            param1 = it.getString("key")
+            key = it.getString("key")
         }
     }
 
@@ -97,7 +97,7 @@ class TahoratOlishFragment : Fragment() {
     }
 
     /**
-     * Rebuilds the list from scratch for the current param1. The display order is the order of the
+     * Rebuilds the list from scratch for the current key. The display order is the order of the
      * add calls, not the first number passed to TahoratImg.
      */
     private fun loadDataTahoratImgList() {
@@ -105,7 +105,7 @@ class TahoratOlishFragment : Fragment() {
         tahoratImgList = arrayListOf()
         // The keys must match the argument exactly, including the doubled spaces inside them. A
         // key that differs by even one space reaches no branch and leaves the list empty.
-        when (param1) {
+        when (key) {
             // namozdagi xatoliklar
             "Namozdagi  xatoliklar" -> {
                 // The fourth value is 0 on slides that have no picture. Here it is an opening

@@ -47,10 +47,10 @@ class TahoratPagerFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: TahoratImg) =
+        fun newInstance(tahoratImg: TahoratImg) =
             TahoratPagerFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("tahorat",param1)
+                    putSerializable("tahorat",tahoratImg)
                 }
             }
     }
