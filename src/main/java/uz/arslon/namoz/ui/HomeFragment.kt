@@ -39,7 +39,7 @@ class HomeFragment : Fragment() {
             }
         })
         // Bar stays visible only on the home destination.
-        destinationListener = NavController.OnDestinationChangedListener { _, destination, arguments ->
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.homeFragment) {
                 show()
             } else {

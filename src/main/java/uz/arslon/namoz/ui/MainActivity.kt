@@ -123,9 +123,8 @@ class MainActivity : AppCompatActivity() {
                     val aestheticDialog = AestheticDialog.Builder(this, DialogStyle.FLASH, DialogType.SUCCESS)
                     aestheticDialog.setTitle("Chiqish")
                     aestheticDialog.setMessage("Dasturdan chiqishga aminmisiz ?")
-                    // The range 0..9 indexes the ten entries added in exitDialogDataLoad, so that
-                    // list must keep at least ten items or this throws IndexOutOfBoundsException.
-                    aestheticDialog.setAnimation(exitDialogAnimatorsList[(0..9).random()])
+                    // Picks one of the entries added in exitDialogDataLoad at random.
+                    aestheticDialog.setAnimation(exitDialogAnimatorsList[exitDialogAnimatorsList.indices.random()])
                     aestheticDialog.setDarkMode(false)
 
                     aestheticDialog.setOnClickListener(object : OnDialogClickListener {
@@ -170,8 +169,7 @@ class MainActivity : AppCompatActivity() {
 
 
     /**
-     * Builds the pool of ten animations the exit dialog picks from at random; order has no
-     * meaning, only the count matters.
+     * Builds the pool of animations the exit dialog picks from at random; order has no meaning.
      */
     private fun exitDialogDataLoad(){
         exitDialogAnimatorsList = ArrayList()
