@@ -124,7 +124,7 @@ class MainActivity : AppCompatActivity() {
                     aestheticDialog.setTitle("Chiqish")
                     aestheticDialog.setMessage("Dasturdan chiqishga aminmisiz ?")
                     // Picks one of the entries added in exitDialogDataLoad at random.
-                    aestheticDialog.setAnimation(exitDialogAnimatorsList[exitDialogAnimatorsList.indices.random()])
+                    aestheticDialog.setAnimation(exitDialogAnimatorsList.random())
                     aestheticDialog.setDarkMode(false)
 
                     aestheticDialog.setOnClickListener(object : OnDialogClickListener {
